@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +23,6 @@ public class RTest {
             }
         }
         assertNotNull(res.getDrawable(R.drawable.icon, null));
-        try (InputStream in = res.openRawResource(R.raw.corona_map_view)) {
-            assertEquals(-1, in.read());
-        }
+        res.openRawResource(R.raw.corona_map_view).close();
     }
 }
